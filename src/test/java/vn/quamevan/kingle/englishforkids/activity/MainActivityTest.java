@@ -52,4 +52,68 @@ public class MainActivityTest {
             assertEquals(activity.getString(names[i]), cell.getText().toString());
         }
     }
+
+    @Test
+    public void menuItemsStartAboutRateShareAndFeedback() {
+        MainActivity activity = launch().setup().get();
+
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about)));
+        assertEquals(AboutActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_rating));
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(Uri.parse("market://details?id=vn.quamevan.kingle.englishforkids"), rate.getData());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(activity.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.app_des), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.send_feedback));
+        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
+        assertEquals(Uri.parse("mailto:" + activity.getString(R.string.email_deverloper)), feedback.getData());
+        assertEquals(activity.getString(R.string.app_name), feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void bannerLandsInLnAdmobOnlineAndItsParentIsGoneOffline() {
+        ViewGroup online = (ViewGroup) launch().setup().get().findViewById(R.id.lnAdmob);
+        assertEquals(1, online.getChildCount());
+        assertTrue(online.getChildAt(0) instanceof AdView);
+        assertEquals(View.VISIBLE, ((View) online.getParent()).getVisibility());
+
+        ActivityController<MainActivity> offline = launch();
+        ConnectivityManager manager =
+                (ConnectivityManager) offline.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        ViewGroup container = (ViewGroup) offline.setup().get().findViewById(R.id.lnAdmob);
+        assertEquals(0, container.getChildCount());
+        assertEquals(View.GONE, ((View) container.getParent()).getVisibility());
+    }
+
+    @Test
+    public void subjectCellOpensChooserWhoseButtonsStartEachScreenForThatSubject() {
+        MainActivity activity = launch().setup().get();
+        GridView grid = (GridView) activity.findViewById(R.id.dashboard_grid_view);
+        int[] buttons = {R.id.buttonlearn, R.id.buttongame1, R.id.buttongame2};
+        Class<?>[] screens = {WordsActivity.class, Game1Activity.class, Game2Activity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            grid.getAdapter().getView(6, null, grid).performClick();
+            Dialog chooser = ShadowDialog.getLatestDialog();
+            assertTrue(chooser.isShowing());
+            assertEquals(activity.getString(R.string.select_method), shadowOf(chooser).getTitle());
+            chooser.findViewById(buttons[i]).performClick();
+            assertTrue(!chooser.isShowing());
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(7, started.getIntExtra("kategori", 0));
+        }
+    }
 }

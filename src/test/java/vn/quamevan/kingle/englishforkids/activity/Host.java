@@ -1,0 +1,69 @@
+package vn.quamevan.kingle.englishforkids.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import vn.quamevan.kingle.englishforkids.common.AdsUtil;
+
+/** What the tests read off Robolectric, the host: sounds, pictures, dialogs and the interstitial. */
+final class Host {
+
+    private Host() {
+    }
+
+    /** Starts a subject's screen as the chooser does, with the host's media layer knowing every sound. */
+    static <T extends Activity> T start(Class<T> screen, int kategori) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("kategori", kategori);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static String name(int resId) {
+        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(resId);
+    }
+
+    static String soundOf(MediaPlayer player) {
+        return name(shadowOf(player).getSourceResId());
+    }
+
+    static boolean playing(MediaPlayer player) {
+        return shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED;
+    }
+
+    static String pictureOf(ImageView view) {
+        return name(shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String title(Dialog dialog) {
+        return shadowOf(dialog).getTitle().toString();
+    }
+
+    /** True once AdsUtil.showInterstitial has used up the loaded interstitial. */
+    static boolean interstitialShown() throws ReflectiveOperationException {
+        Field field = AdsUtil.class.getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        return !((InterstitialAd) field.get(null)).isLoaded();
+    }
+
+    static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
