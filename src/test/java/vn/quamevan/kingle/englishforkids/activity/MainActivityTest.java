@@ -58,8 +58,12 @@ public class MainActivityTest {
         MainActivity activity = launch().setup().get();
 
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about)));
-        assertEquals(AboutActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent about = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        ViewGroup page = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(AboutActivity.class, about).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(activity.getString(R.string.app_name), ((TextView) page.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.app_des), ((TextView) page.getChildAt(1)).getText().toString());
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_rating));
         Intent rate = shadowOf(activity).getNextStartedActivity();
