@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -52,8 +53,10 @@ final class Host {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The title that the dialog's window shows, or null where it shows none. */
     static String title(Dialog dialog) {
-        return shadowOf(dialog).getTitle().toString();
+        TextView title = (TextView) dialog.findViewById(android.R.id.title);
+        return title != null && title.isShown() ? title.getText().toString() : null;
     }
 
     /** True once AdsUtil.showInterstitial has used up the loaded interstitial. */

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.quamevan.kingle.englishforkids.R;
 
@@ -41,12 +41,15 @@ public class MainActivityTest {
     @Test
     public void launcherOpensHomeGridOfSixteenSubjects() {
         MainActivity activity = launch().setup().get();
-        ListAdapter adapter = ((GridView) activity.findViewById(R.id.dashboard_grid_view)).getAdapter();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) activity.findViewById(R.id.dashboard_grid_view);
+        ListAdapter adapter = grid.getAdapter();
         int[] names = {R.string.main_animal, R.string.main_nubmers, R.string.main_fruits, R.string.main_colors,
                 R.string.main_veget, R.string.main_transport, R.string.main_countries, R.string.main_occu,
                 R.string.main_objects, R.string.main_verbs, R.string.main_sports, R.string.main_instru,
                 R.string.main_clothes, R.string.main_foods, R.string.main_kitchen, R.string.main_bathroom};
         assertEquals(16, adapter.getCount());
+        assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < names.length; i++) {
             TextView cell = (TextView) adapter.getView(i, null, null).findViewById(R.id.home_cell_title_view);
             assertEquals(activity.getString(names[i]), cell.getText().toString());
@@ -105,14 +108,15 @@ public class MainActivityTest {
     @Test
     public void subjectCellOpensChooserWhoseButtonsStartEachScreenForThatSubject() {
         MainActivity activity = launch().setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         GridView grid = (GridView) activity.findViewById(R.id.dashboard_grid_view);
         int[] buttons = {R.id.buttonlearn, R.id.buttongame1, R.id.buttongame2};
         Class<?>[] screens = {WordsActivity.class, Game1Activity.class, Game2Activity.class};
         for (int i = 0; i < buttons.length; i++) {
-            grid.getAdapter().getView(6, null, grid).performClick();
-            Dialog chooser = ShadowDialog.getLatestDialog();
+            grid.getChildAt(6).performClick();
+            Dialog chooser = Host.dialog();
             assertTrue(chooser.isShowing());
-            assertEquals(activity.getString(R.string.select_method), shadowOf(chooser).getTitle());
+            assertEquals(activity.getString(R.string.select_method), Host.title(chooser));
             chooser.findViewById(buttons[i]).performClick();
             assertTrue(!chooser.isShowing());
             Intent started = shadowOf(activity).getNextStartedActivity();
