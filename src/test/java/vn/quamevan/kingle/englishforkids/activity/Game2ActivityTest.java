@@ -111,7 +111,7 @@ public class Game2ActivityTest {
     }
 
     @Test
-    public void endDialogGameOneRouteStartsItForTheSameSubjectAndHomeLeavesThroughTheInterstitial()
+    public void endDialogGameOneRouteLeavesThroughTheInterstitialAndStartsItForTheSameSubject()
             throws Exception {
         Game2Activity activity = start(Game2Activity.class, 1);
         playRound(activity, new HashSet<String>());
