@@ -14,7 +14,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.NinePatchDrawable;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -121,12 +120,6 @@ public class Game1ActivityTest {
     @Test
     public void voteOpensTheStorePageAndHomeLeavesThroughTheInterstitial() throws Exception {
         Game1Activity activity = start(Game1Activity.class, 9);
-        activity.findViewById(R.id.btnVote).performClick();
-        assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), nextStarted(activity).getData());
-
-        assertFalse(interstitialShown());
-        activity.findViewById(R.id.imageButtonhome1).performClick();
-        assertTrue(interstitialShown());
-        assertTrue(activity.isFinishing());
+        voteThenLeave(activity, R.id.imageButtonhome1);
     }
 }

@@ -1,11 +1,15 @@
 package vn.quamevan.kingle.englishforkids.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import vn.quamevan.kingle.englishforkids.R;
 import vn.quamevan.kingle.englishforkids.common.AdsUtil;
 
 /** What the tests read off Robolectric, the host: sounds, pictures, dialogs and the interstitial. */
@@ -64,6 +69,16 @@ final class Host {
         Field field = AdsUtil.class.getDeclaredField("mInterstitialAd");
         field.setAccessible(true);
         return !((InterstitialAd) field.get(null)).isLoaded();
+    }
+
+    /** Taps vote, which opens this app's store page, then leave, which shows the interstitial and finishes. */
+    static void voteThenLeave(Activity activity, int leaveButton) throws ReflectiveOperationException {
+        activity.findViewById(R.id.btnVote).performClick();
+        assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), nextStarted(activity).getData());
+        assertFalse(interstitialShown());
+        activity.findViewById(leaveButton).performClick();
+        assertTrue(interstitialShown());
+        assertTrue(activity.isFinishing());
     }
 
     static Intent nextStarted(Activity activity) {

@@ -8,7 +8,6 @@ import static vn.quamevan.kingle.englishforkids.activity.Host.*;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -120,12 +119,6 @@ public class WordsActivityTest {
     @Test
     public void voteOpensTheStorePageAndBackLeavesThroughTheInterstitial() throws Exception {
         WordsActivity activity = start(WordsActivity.class, 7);
-        activity.findViewById(R.id.btnVote).performClick();
-        assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), nextStarted(activity).getData());
-
-        assertFalse(interstitialShown());
-        activity.findViewById(R.id.imageButtonback).performClick();
-        assertTrue(interstitialShown());
-        assertTrue(activity.isFinishing());
+        voteThenLeave(activity, R.id.imageButtonback);
     }
 }
