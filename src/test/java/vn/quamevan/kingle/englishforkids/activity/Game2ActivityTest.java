@@ -71,7 +71,7 @@ public class Game2ActivityTest {
     }
 
     @Test
-    public void wrongSlotTurnsRedRightSlotGreenReplaySpeaksAgainAndLaterTapsAreIgnored() throws Exception {
+    public void wrongSlotTurnsRedRightSlotGreenReplaySpeaksAgainAndLaterTapsAreIgnored() {
         Game2Activity activity = start(Game2Activity.class, 1);
         View next = activity.findViewById(R.id.imageButtong2next);
         ImageButton wrong = slot(activity, false);
