@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static vn.quamevan.kingle.englishforkids.activity.Host.*;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -63,9 +62,7 @@ public class Game1ActivityTest {
     public void roundOfTenRightAnswersShowsEachPictureOnceThenTheEndDialog() {
         Game1Activity activity = start(Game1Activity.class, 1);
         assertEquals(10, playRound(activity).size());
-        Dialog end = dialog();
-        assertTrue(end.isShowing());
-        assertEquals(activity.getString(R.string.end_of_cat), title(end));
+        assertEndDialog(activity);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.quamevan.kingle.englishforkids.activity.Host.*;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -49,7 +48,8 @@ public class Game2ActivityTest {
         return name(shadowOf(slot.getBackground()).getCreatedFromResId());
     }
 
-    private static void playRound(Game2Activity activity, Set<String> words) {
+    private static Set<String> playRound(Game2Activity activity) {
+        Set<String> words = new HashSet<String>();
         for (int question = 0; question < 10; question++) {
             assertEquals(word(activity), soundOf(activity.mpq2));
             assertTrue(playing(activity.mpq2));
@@ -57,17 +57,14 @@ public class Game2ActivityTest {
             slot(activity, true).performClick();
             activity.findViewById(R.id.imageButtong2next).performClick();
         }
+        return words;
     }
 
     @Test
     public void roundOfTenSpokenWordsAnsweredRightEachOnceThenTheEndDialog() {
         Game2Activity activity = start(Game2Activity.class, 1);
-        Set<String> words = new HashSet<String>();
-        playRound(activity, words);
-        assertEquals(10, words.size());
-        Dialog end = dialog();
-        assertTrue(end.isShowing());
-        assertEquals(activity.getString(R.string.end_of_cat), title(end));
+        assertEquals(10, playRound(activity).size());
+        assertEndDialog(activity);
     }
 
     @Test
@@ -114,7 +111,7 @@ public class Game2ActivityTest {
     public void endDialogGameOneRouteLeavesThroughTheInterstitialAndStartsItForTheSameSubject()
             throws Exception {
         Game2Activity activity = start(Game2Activity.class, 1);
-        playRound(activity, new HashSet<String>());
+        playRound(activity);
         assertFalse(dialog().findViewById(R.id.buttonprectg).isEnabled());
         dialog().findViewById(R.id.buttonnow1).performClick();
         Intent started = nextStarted(activity);

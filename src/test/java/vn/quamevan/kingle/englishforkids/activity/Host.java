@@ -58,6 +58,14 @@ final class Host {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The latest dialog, which must be the end dialog, showing with its title. */
+    static Dialog assertEndDialog(Activity activity) {
+        Dialog end = dialog();
+        assertTrue(end.isShowing());
+        assertEquals(activity.getString(R.string.end_of_cat), title(end));
+        return end;
+    }
+
     /** The title that the dialog's window shows, or null where it shows none. */
     static String title(Dialog dialog) {
         TextView title = (TextView) dialog.findViewById(android.R.id.title);

@@ -53,11 +53,8 @@ public class WordsActivityTest {
             assertTrue(seen.add(word));
             next(activity, 1);
         }
-        Dialog end = dialog();
-        assertTrue(end.isShowing());
-        assertEquals(activity.getString(R.string.end_of_cat), title(end));
         assertEquals(activity.getString(R.string.learning_finish),
-                ((TextView) end.findViewById(R.id.textViewbasari)).getText().toString());
+                ((TextView) assertEndDialog(activity).findViewById(R.id.textViewbasari)).getText().toString());
     }
 
     @Test
