@@ -109,8 +109,8 @@ public class Game1Activity extends Activity
     }
 
     /**
-     * Tints the correct option green and loads the correct-answer sound. It does not play the
-     * sound; SeceneklerKar starts it after this returns.
+     * Tints the correct option green and loads the correct-answer sound in place of the released
+     * previous one. It does not play the sound; SeceneklerKar starts it after this returns.
      */
     public void DogruCevap() // Dogru cevaplanmis secenegi belirginlestirir
     {
@@ -125,6 +125,8 @@ public class Game1Activity extends Activity
         if (Dcvp == 3)
             btA4.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
 
+        if (mpcevap != null)
+            mpcevap.release();
         mpcevap = MediaPlayer.create(Game1Activity.this, R.raw.correct);
     }
 
@@ -525,6 +527,8 @@ public class Game1Activity extends Activity
             btA4.setEnabled(false);
         }
 
+        if (mpcevap != null)
+            mpcevap.release();
         mpcevap = MediaPlayer.create(Game1Activity.this, R.raw.wrong);
     }
 
@@ -2195,5 +2199,14 @@ public class Game1Activity extends Activity
         Log.d(TAG, "onBackPressed");
         AdsUtil.showInterstitial();
         finish();
+    }
+
+    /** Releases the last answer sound when the screen goes, including through recreate. */
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (mpcevap != null)
+            mpcevap.release();
     }
 }

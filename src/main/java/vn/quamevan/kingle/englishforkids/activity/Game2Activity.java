@@ -110,17 +110,22 @@ public class Game2Activity extends Activity {
         else if (Dcvp2 == 3)
             ibA4.setBackgroundResource(R.drawable.bggreen);
 
-        // Replaces the feedback player. It must be assigned before mpcevap2.start() in
+        // Releases and replaces the feedback player. It must be assigned before mpcevap2.start() in
         // SeceneklerKar2, which plays whichever sound was loaded last.
+        if (mpcevap2 != null)
+            mpcevap2.release();
         mpcevap2 = MediaPlayer.create(this, R.raw.correct);
 
     }
 
     /**
-     * Dispatches to the question method for the current category. If sgrup is outside 1..16, no
-     * method runs and the slots keep their previous content.
+     * Dispatches to the question method for the current category, then releases the previous
+     * question player if the method replaced it. If sgrup is outside 1..16, no method runs and the
+     * slots keep their previous content.
      */
     public void KategoriAta() {
+
+        MediaPlayer oncekiSes = mpq2;
 
         if (sgrup == 1)
             rsoruKategori1();
@@ -154,6 +159,8 @@ public class Game2Activity extends Activity {
             rsoruKategori15();
         if (sgrup == 16)
             rsoruKategori16();
+        if (oncekiSes != null && oncekiSes != mpq2)
+            oncekiSes.release();
     }
 
     /**
@@ -507,7 +514,10 @@ public class Game2Activity extends Activity {
             ibA4.setBackgroundResource(R.drawable.bgred);
             ibA4.setEnabled(false);
         }
-        // Replaces the feedback player. SeceneklerKar2 starts it right after this call returns.
+        // Releases and replaces the feedback player. SeceneklerKar2 starts it right after this call
+        // returns.
+        if (mpcevap2 != null)
+            mpcevap2.release();
         mpcevap2 = MediaPlayer.create(this, R.raw.wrong);
 
     }
@@ -537,8 +547,8 @@ public class Game2Activity extends Activity {
         ibA2 = (ImageButton) findViewById(R.id.imageButtonq2A2);
         ibA3 = (ImageButton) findViewById(R.id.imageButtonq2A3);
         ibA4 = (ImageButton) findViewById(R.id.imageButtonq2A4);
-        // This placeholder is replaced by the question's own sound in KategoriAta before
-        // mpq2.start() below.
+        // This placeholder is replaced by the question's own sound, and released, in KategoriAta
+        // before mpq2.start() below.
         mpq2 = MediaPlayer.create(this, R.raw.cat);
         // Preloaded so mpcevap2 is never unset. Each answer replaces it anyway.
         mpcevap2 = MediaPlayer.create(this, R.raw.correct);
@@ -2508,6 +2518,16 @@ public class Game2Activity extends Activity {
         Log.d(TAG, "onBackPressed");
         AdsUtil.showInterstitial();
         finish();
+    }
+
+    /** Releases both players when the screen goes, including through recreate. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mpq2 != null)
+            mpq2.release();
+        if (mpcevap2 != null)
+            mpcevap2.release();
     }
 
 }

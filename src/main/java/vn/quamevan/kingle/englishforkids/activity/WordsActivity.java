@@ -177,8 +177,9 @@ public class WordsActivity extends Activity {
     sgrup = extraVeri.getInt("kategori");
 
     // Gives mp a value before any category runs; for categories 1..16 the KategoriN call below
-    // replaces it before mp.start.
+    // replaces it before mp.start, and it is then released.
     mp = MediaPlayer.create(this, R.raw.cat);
+    MediaPlayer ilkSes = mp;
 
     resim = (ImageView) findViewById(R.id.imageViewWresim);
     ibBack = (ImageButton) findViewById(R.id.imageButtonback);
@@ -293,6 +294,9 @@ public class WordsActivity extends Activity {
       engWords = getResources().getStringArray(R.array.engWordsKat16);
       Kategori16();
       mp.start();
+    }
+    if (ilkSes != null && ilkSes != mp) {
+      ilkSes.release();
     }
 
     // Leaves the screen through the overridden onBackPressed, so the interstitial request and
@@ -1916,10 +1920,12 @@ public class WordsActivity extends Activity {
 
   /**
    * Sends the redraw to the KategoriN method for sgrup, refreshing caption, picture and mp for the
-   * current secim. It does not reload engWords, so it relies on the array onCreate loaded, and
-   * with sgrup outside 1..16 it does nothing.
+   * current secim, and releases the previous player if mp was replaced. It does not reload
+   * engWords, so it relies on the array onCreate loaded, and with sgrup outside 1..16 it does
+   * nothing.
    */
   public void KategoriAta() {
+    MediaPlayer oncekiSes = mp;
     if (sgrup == 1) {
       Kategori1();
     }
@@ -1967,6 +1973,9 @@ public class WordsActivity extends Activity {
     }
     if (sgrup == 16) {
       Kategori16();
+    }
+    if (oncekiSes != null && oncekiSes != mp) {
+      oncekiSes.release();
     }
   }
 
@@ -2046,14 +2055,14 @@ public class WordsActivity extends Activity {
             swi.showNext();
             flip.showNext();
 
-            // Only a forward step that lands on a word plays it and leaves the switch here.
+            // Only a forward step that lands on a word plays it; every forward step leaves the
+            // switch here.
             if (secim < 15) {
               mp.start();
-              break;
             }
+            break;
           }
 
-          // A swipe past the last word continues into the previous-word handling.
           if (secim == 0) {
             // Back swipe at the first card: the toast shows, and tik is cleared so the animated
             // block below is skipped.
@@ -2061,10 +2070,7 @@ public class WordsActivity extends Activity {
                     Toast.LENGTH_SHORT).show();
             tik = 0;
           }
-          // After a forward swipe onto slot 15 this moves secim back to 14: KategoriAta redraws
-          // that word, tik is 1, so the views animate back and its sound plays, and the end dialog
-          // opened just before is not dismissed here. For a rightward swipe it is an ordinary step
-          // back.
+          // A rightward swipe steps back one slot, as ibPre does.
           if (!(secim == 0)) {
             secim--;
           }
@@ -2430,5 +2436,14 @@ public class WordsActivity extends Activity {
     Log.d(TAG, "onBackPressed");
     AdsUtil.showInterstitial();
     finish();
+  }
+
+  /** Releases the current card's player when the screen goes, including through recreate. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (mp != null) {
+      mp.release();
+    }
   }
 }

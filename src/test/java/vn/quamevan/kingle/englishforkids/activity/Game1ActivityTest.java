@@ -72,7 +72,9 @@ public class Game1ActivityTest {
         Button wrong = answer(activity, false);
         Button right = answer(activity, true);
 
+        MediaPlayer preloaded = activity.mpcevap;
         wrong.performClick();
+        assertTrue(released(preloaded));
         assertFalse(wrong.isEnabled());
         assertEquals(new PorterDuffColorFilter(activity.getResources().getColor(R.color.color_red),
                 PorterDuff.Mode.MULTIPLY), tint(wrong));
@@ -80,7 +82,9 @@ public class Game1ActivityTest {
         assertTrue(playing(activity.mpcevap));
         assertEquals(View.INVISIBLE, next.getVisibility());
 
+        MediaPlayer wrongSound = activity.mpcevap;
         right.performClick();
+        assertTrue(released(wrongSound));
         assertEquals(new PorterDuffColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY),
                 tint(right));
         assertEquals("correct", soundOf(activity.mpcevap));

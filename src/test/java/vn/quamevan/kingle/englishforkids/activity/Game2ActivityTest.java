@@ -78,14 +78,18 @@ public class Game2ActivityTest {
         activity.findViewById(R.id.imageButtonq2voice).performClick();
         assertTrue(playing(activity.mpq2));
 
+        MediaPlayer preloaded = activity.mpcevap2;
         wrong.performClick();
+        assertTrue(released(preloaded));
         assertEquals("bgred", background(wrong));
         assertFalse(wrong.isEnabled());
         assertEquals("wrong", soundOf(activity.mpcevap2));
         assertTrue(playing(activity.mpcevap2));
         assertEquals(View.INVISIBLE, next.getVisibility());
 
+        MediaPlayer wrongSound = activity.mpcevap2;
         right.performClick();
+        assertTrue(released(wrongSound));
         assertEquals("bggreen", background(right));
         assertEquals("correct", soundOf(activity.mpcevap2));
         assertTrue(playing(activity.mpcevap2));
@@ -96,7 +100,9 @@ public class Game2ActivityTest {
         assertSame(lastSound, activity.mpcevap2);
         assertEquals(1, activity.dogruSayi2);
 
+        MediaPlayer firstWord = activity.mpq2;
         next.performClick();
+        assertTrue(released(firstWord));
         for (int id : SLOTS) {
             View slot = activity.findViewById(id);
             assertTrue(slot.isEnabled());

@@ -50,6 +50,11 @@ final class Host {
         return shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED;
     }
 
+    /** True once the player has been released and holds no media resources. */
+    static boolean released(MediaPlayer player) {
+        return shadowOf(player).getState() == ShadowMediaPlayer.State.END;
+    }
+
     static String pictureOf(ImageView view) {
         return name(shadowOf(view.getDrawable()).getCreatedFromResId());
     }

@@ -8,6 +8,7 @@ import static vn.quamevan.kingle.englishforkids.activity.Host.*;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,7 +52,9 @@ public class WordsActivityTest {
             assertEquals("animal_" + word.toLowerCase(), pictureOf(picture));
             assertTrue(playing(activity.mp));
             assertTrue(seen.add(word));
+            MediaPlayer shown = activity.mp;
             next(activity, 1);
+            assertEquals(card < 14, released(shown));
         }
         assertEquals(activity.getString(R.string.learning_finish),
                 ((TextView) assertEndDialog(activity).findViewById(R.id.textViewbasari)).getText().toString());
