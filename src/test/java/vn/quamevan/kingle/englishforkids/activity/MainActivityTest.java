@@ -61,7 +61,7 @@ public class MainActivityTest {
         MainActivity activity = launch().setup().get();
 
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_about)));
-        Intent about = shadowOf(activity).getNextStartedActivity();
+        Intent about = Host.nextStarted(activity);
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
         ViewGroup page = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(AboutActivity.class, about).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0);
@@ -69,12 +69,12 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_des), ((TextView) page.getChildAt(1)).getText().toString());
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_rating));
-        Intent rate = shadowOf(activity).getNextStartedActivity();
+        Intent rate = Host.nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse("market://details?id=vn.quamevan.kingle.englishforkids"), rate.getData());
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_share));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = Host.nextStarted(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -83,7 +83,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_des), share.getStringExtra(Intent.EXTRA_TEXT));
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.send_feedback));
-        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        Intent feedback = Host.nextStarted(activity);
         assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
         assertEquals(Uri.parse("mailto:" + activity.getString(R.string.email_deverloper)), feedback.getData());
         assertEquals(activity.getString(R.string.app_name), feedback.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -119,7 +119,7 @@ public class MainActivityTest {
             assertEquals(activity.getString(R.string.select_method), Host.title(chooser));
             chooser.findViewById(buttons[i]).performClick();
             assertTrue(!chooser.isShowing());
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = Host.nextStarted(activity);
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             assertEquals(7, started.getIntExtra("kategori", 0));
         }
