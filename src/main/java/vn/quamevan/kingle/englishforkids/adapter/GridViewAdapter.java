@@ -94,18 +94,18 @@ public class GridViewAdapter extends BaseAdapter {
 
         dialog.setContentView(R.layout.customalert1);
         dialog.setTitle(activity.getString(R.string.select_method));
-        Button mybtnone = (Button) dialog.findViewById(R.id.buttonlearn);
-        Button mybtntwo = (Button) dialog.findViewById(R.id.buttongame1);
-        Button mybtnthree = (Button) dialog.findViewById(R.id.buttongame2);
+        Button buttonLearn = (Button) dialog.findViewById(R.id.buttonlearn);
+        Button buttonGame1 = (Button) dialog.findViewById(R.id.buttongame1);
+        Button buttonGame2 = (Button) dialog.findViewById(R.id.buttongame2);
 
         // The font is loaded from assets each time the dialog opens; a missing roboto.ttf makes
         // this call throw.
         Typeface font = Typeface.createFromAsset(activity.getAssets(), "roboto.ttf");
-        mybtnone.setTypeface(font);
-        mybtntwo.setTypeface(font);
-        mybtnthree.setTypeface(font);
+        buttonLearn.setTypeface(font);
+        buttonGame1.setTypeface(font);
+        buttonGame2.setTypeface(font);
 
-        mybtnone.setOnClickListener(new Button.OnClickListener() {
+        buttonLearn.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secim = 1;
@@ -114,7 +114,7 @@ public class GridViewAdapter extends BaseAdapter {
             }
         });
 
-        mybtntwo.setOnClickListener(new Button.OnClickListener() {
+        buttonGame1.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secim = 2;
@@ -123,7 +123,7 @@ public class GridViewAdapter extends BaseAdapter {
             }
         });
 
-        mybtnthree.setOnClickListener(new Button.OnClickListener() {
+        buttonGame2.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secim = 3;
