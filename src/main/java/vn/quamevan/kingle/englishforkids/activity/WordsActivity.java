@@ -2194,7 +2194,7 @@ public class WordsActivity extends Activity {
 
     Button btnNextCtg = (Button) dialog.findViewById(R.id.buttonnextctg);
     Button btnPreCtg = (Button) dialog.findViewById(R.id.buttonprectg);
-    Button btnMmainMenu = (Button) dialog.findViewById(R.id.buttonmainmenu);
+    Button btnMainMenu = (Button) dialog.findViewById(R.id.buttonmainmenu);
 
     // The four arguments are the left, top, right and bottom drawable ids, with 0 meaning none:
     // the refresh icon goes right of the replay button and the check icon left of the completion
@@ -2212,7 +2212,7 @@ public class WordsActivity extends Activity {
     btnNowGame2.setTypeface(myFont);
     btnNextCtg.setTypeface(myFont);
     btnPreCtg.setTypeface(myFont);
-    btnMmainMenu.setTypeface(myFont);
+    btnMainMenu.setTypeface(myFont);
     tvBasari.setTypeface(myFont);
 
     tvBasari.setText(getString(R.string.learning_finish));
@@ -2415,7 +2415,7 @@ public class WordsActivity extends Activity {
 
     // Only finishes this screen, with the interstitial request, which returns to the previous
     // screen on the back stack.
-    btnMmainMenu.setOnClickListener(new View.OnClickListener() {
+    btnMainMenu.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         onBackPressed();
