@@ -231,9 +231,9 @@ public class Game1Activity extends Activity
                 // screen does not stack on top of a finished quiz.
                 onBackPressed();
 
-                Intent Activity2 = new Intent(Game1Activity.this, WordsActivity.class);
-                Activity2.putExtra("kategori", sgrup);
-                startActivity(Activity2);
+                Intent intent = new Intent(Game1Activity.this, WordsActivity.class);
+                intent.putExtra("kategori", sgrup);
+                startActivity(intent);
                 dialog.dismiss();
             }
         });
@@ -244,9 +244,9 @@ public class Game1Activity extends Activity
                 onBackPressed();
                 // Starting this same activity again gives a fresh shuffle and score for the
                 // category chosen on the end screen.
-                Intent Activity2 = new Intent(Game1Activity.this, Game1Activity.class);
-                Activity2.putExtra("kategori", sgrup);
-                startActivity(Activity2);
+                Intent intent = new Intent(Game1Activity.this, Game1Activity.class);
+                intent.putExtra("kategori", sgrup);
+                startActivity(intent);
                 dialog.dismiss();
             }
         });
@@ -256,9 +256,9 @@ public class Game1Activity extends Activity
             {
                 onBackPressed();
 
-                Intent Activity2 = new Intent(Game1Activity.this, Game2Activity.class);
-                Activity2.putExtra("kategori", sgrup);
-                startActivity(Activity2);
+                Intent intent = new Intent(Game1Activity.this, Game2Activity.class);
+                intent.putExtra("kategori", sgrup);
+                startActivity(intent);
                 dialog.dismiss();
             }
         });
@@ -459,9 +459,9 @@ public class Game1Activity extends Activity
             public void onClick(View v)
             {
                 onBackPressed();
-                Intent Activity2 = new Intent(Game1Activity.this, WordsActivity.class);
-                Activity2.putExtra("kategori", sgrup);
-                startActivity(Activity2);
+                Intent intent = new Intent(Game1Activity.this, WordsActivity.class);
+                intent.putExtra("kategori", sgrup);
+                startActivity(intent);
                 dialog.dismiss();
             }
         });
@@ -480,9 +480,9 @@ public class Game1Activity extends Activity
             public void onClick(View v)
             {
                 onBackPressed();
-                Intent Activity2 = new Intent(Game1Activity.this, Game2Activity.class);
-                Activity2.putExtra("kategori", sgrup);
-                startActivity(Activity2);
+                Intent intent = new Intent(Game1Activity.this, Game2Activity.class);
+                intent.putExtra("kategori", sgrup);
+                startActivity(intent);
                 dialog.dismiss();
             }
         });
