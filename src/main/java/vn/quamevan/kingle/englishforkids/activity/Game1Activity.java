@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -114,16 +115,15 @@ public class Game1Activity extends Activity
      */
     public void DogruCevap() // Dogru cevaplanmis secenegi belirginlestirir
     {
-        // 0xFF00FF00 is opaque green. With MULTIPLY it tints the button's default background
-        // rather than replacing it.
+        // With MULTIPLY the green tints the button's default background rather than replacing it.
         if (Dcvp == 0)
-            btA1.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+            btA1.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
         if (Dcvp == 1)
-            btA2.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+            btA2.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
         if (Dcvp == 2)
-            btA3.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+            btA3.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
         if (Dcvp == 3)
-            btA4.getBackground().setColorFilter(0xFF00FF00, PorterDuff.Mode.MULTIPLY);
+            btA4.getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY);
 
         if (mpcevap != null)
             mpcevap.release();
