@@ -67,7 +67,7 @@ public class GridViewAdapter extends BaseAdapter {
         TextView title = (TextView) convertView.findViewById(R.id.home_cell_title_view);
 
         // adding thumbnail
-        title.setCompoundDrawablesWithIntrinsicBounds(0, subject.getThumbnailUrl(), 0, 0);
+        title.setCompoundDrawablesWithIntrinsicBounds(0, subject.getThumbnailId(), 0, 0);
 
         title.setText(subject.getSubjectName());
         title.setBackgroundResource(subject.getBgColor());

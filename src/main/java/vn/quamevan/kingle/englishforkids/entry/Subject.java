@@ -7,21 +7,18 @@ public class Subject {
     private int id;
     private int bgColor;
     private String subjectName;
-    /**
-     * Despite its name this holds an int, not a URL string, so callers pass and read a number.
-     */
-    private int thumbnailUrl;
+    private int thumbnailId;
 
     /**
      * Leaves subjectName null and the int fields at zero until the setters are called.
      */
     public Subject(){}
-    public Subject(int id, int bgColor, String subjectName, int thumbnailUrl) {
+    public Subject(int id, int bgColor, String subjectName, int thumbnailId) {
         super();
         this.id = id;
         this.bgColor = bgColor;
         this.subjectName = subjectName;
-        this.thumbnailUrl = thumbnailUrl;
+        this.thumbnailId = thumbnailId;
     }
 
     public int getId() {
@@ -48,12 +45,12 @@ public class Subject {
         this.subjectName = subjectName;
     }
 
-    public int getThumbnailUrl() {
-        return thumbnailUrl;
+    public int getThumbnailId() {
+        return thumbnailId;
     }
 
-    public void setThumbnailUrl(int thumbnailUrl) {
-        this.thumbnailUrl = thumbnailUrl;
+    public void setThumbnailId(int thumbnailId) {
+        this.thumbnailId = thumbnailId;
     }
 
 }
