@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity {
 
         gridView.setAdapter(adapter);
         ViewGroup adsContainer = (ViewGroup) findViewById(R.id.lnAdmob);
-        // Passing a null container is allowed; addAdMod then adds nothing and returns null.
-        AdsUtil.addAdMod(this,adsContainer);
+        // Passing a null container is allowed; addAdMob then adds nothing and returns null.
+        AdsUtil.addAdMob(this,adsContainer);
     }
 
     /**

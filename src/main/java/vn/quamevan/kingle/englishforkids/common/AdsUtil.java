@@ -21,7 +21,7 @@ public class AdsUtil {
     /**
      * Returns the new banner, or null when the container is null or the device is offline.
      */
-    public static AdView addAdMod(Activity activity, ViewGroup adsContainer) {
+    public static AdView addAdMob(Activity activity, ViewGroup adsContainer) {
         AdView adView = null;
         if (adsContainer != null) {
             final boolean isOnline = Utils.isOnline(activity);
@@ -57,9 +57,9 @@ public class AdsUtil {
         return adView;
     }
 
-    public static void initAds(Activity activity, boolean showAdmodBanner) {
-        if (showAdmodBanner) {
-            addAdMod(activity, (ViewGroup) activity.findViewById(R.id.lnAdmob));
+    public static void initAds(Activity activity, boolean showAdMobBanner) {
+        if (showAdMobBanner) {
+            addAdMob(activity, (ViewGroup) activity.findViewById(R.id.lnAdmob));
         }
 
         // Each call replaces the shared interstitial, so showInterstitial only ever uses the one
